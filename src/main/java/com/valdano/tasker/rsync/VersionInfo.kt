@@ -69,7 +69,7 @@ data class VersionInfo(
                 val cacheText = cacheFile.readText()
                 // An unreadable cache falls through to a fresh download
                 val mCache = try {
-                    Json.decodeFromString<VersionInfo>(cacheText)
+                    ignoreUnknownJson.decodeFromString<VersionInfo>(cacheText)
                 } catch (e: SerializationException) {
                     null
                 }

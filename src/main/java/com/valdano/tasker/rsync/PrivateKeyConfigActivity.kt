@@ -1,0 +1,15 @@
+package com.valdano.tasker.rsync
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.valdano.tasker.rsync.databinding.PrivateKeyConfigActivityBinding
+
+class PrivateKeyConfigActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = PrivateKeyConfigActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+    }
+}
