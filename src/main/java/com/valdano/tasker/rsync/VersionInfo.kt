@@ -53,9 +53,9 @@ data class VersionInfo(
                 // Reads the fields in the order writeToParcel writes them (version, download,
                 // info), so changing one side alone misreads the parcel.
                 val version = Version.CREATOR.createFromParcel(parcel)!!
-                val downloadUri = parcel.readSerializable() as URL
-                val infoUri = parcel.readSerializable() as URL
-                return VersionInfo(version, downloadUri, infoUri)
+                val download = parcel.readSerializable() as URL
+                val info = parcel.readSerializable() as URL
+                return VersionInfo(version, download, info)
             }
 
             override fun newArray(size: Int): Array<VersionInfo?> = arrayOfNulls(size)
@@ -68,13 +68,13 @@ data class VersionInfo(
             if (mtime > 0L && mtime + CACHE_INFO_FOR > Date().time) {
                 val cacheText = cacheFile.readText()
                 // An unreadable cache falls through to a fresh download
-                val mCache = try {
+                val cached = try {
                     ignoreUnknownJson.decodeFromString<VersionInfo>(cacheText)
                 } catch (e: SerializationException) {
                     null
                 }
-                if (mCache != null)
-                    return mCache
+                if (cached != null)
+                    return cached
             }
 
             val jsonStr = httpConn.inputStream.bufferedReader().use {
